@@ -1,0 +1,52 @@
+package net.mcreator.somake.init;
+
+import net.mcreator.somake.item.AlgemaItem;
+import net.mcreator.somake.item.BoxBlackCardItem;
+import net.mcreator.somake.item.BoxCardItem;
+import net.mcreator.somake.item.C10Item;
+import net.mcreator.somake.item.C1Item;
+import net.mcreator.somake.item.C25Item;
+import net.mcreator.somake.item.C50Item;
+import net.mcreator.somake.item.C5Item;
+import net.mcreator.somake.item.FederationCardItem;
+import net.mcreator.somake.item.HaitanderBlackCardItem;
+import net.mcreator.somake.item.HaitanderCardItem;
+import net.mcreator.somake.item.PendriveItem;
+import net.mcreator.somake.item.R100Item;
+import net.mcreator.somake.item.R10Item;
+import net.mcreator.somake.item.R1Item;
+import net.mcreator.somake.item.R20Item;
+import net.mcreator.somake.item.R50Item;
+import net.mcreator.somake.item.R5Item;
+import net.mcreator.somake.item.SangueItem;
+import net.mcreator.somake.item.SomakeBankBlackCardItem;
+import net.mcreator.somake.item.SomakeBankCardItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SomakeModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "somake");
+	public static final RegistryObject<Item> C_5 = REGISTRY.register("c_5", () -> new C5Item());
+	public static final RegistryObject<Item> C_1 = REGISTRY.register("c_1", () -> new C1Item());
+	public static final RegistryObject<Item> C_10 = REGISTRY.register("c_10", () -> new C10Item());
+	public static final RegistryObject<Item> C_25 = REGISTRY.register("c_25", () -> new C25Item());
+	public static final RegistryObject<Item> C_50 = REGISTRY.register("c_50", () -> new C50Item());
+	public static final RegistryObject<Item> R_1 = REGISTRY.register("r_1", () -> new R1Item());
+	public static final RegistryObject<Item> R_5 = REGISTRY.register("r_5", () -> new R5Item());
+	public static final RegistryObject<Item> R_10 = REGISTRY.register("r_10", () -> new R10Item());
+	public static final RegistryObject<Item> R_20 = REGISTRY.register("r_20", () -> new R20Item());
+	public static final RegistryObject<Item> R_50 = REGISTRY.register("r_50", () -> new R50Item());
+	public static final RegistryObject<Item> R_100 = REGISTRY.register("r_100", () -> new R100Item());
+	public static final RegistryObject<Item> FEDERATION_CARD = REGISTRY.register("federation_card", () -> new FederationCardItem());
+	public static final RegistryObject<Item> BOX_CARD = REGISTRY.register("box_card", () -> new BoxCardItem());
+	public static final RegistryObject<Item> BOX_BLACK_CARD = REGISTRY.register("box_black_card", () -> new BoxBlackCardItem());
+	public static final RegistryObject<Item> HAITANDER_CARD = REGISTRY.register("haitander_card", () -> new HaitanderCardItem());
+	public static final RegistryObject<Item> HAITANDER_BLACK_CARD = REGISTRY.register("haitander_black_card", () -> new HaitanderBlackCardItem());
+	public static final RegistryObject<Item> SOMAKE_BANK_CARD = REGISTRY.register("somake_bank_card", () -> new SomakeBankCardItem());
+	public static final RegistryObject<Item> SOMAKE_BANK_BLACK_CARD = REGISTRY.register("somake_bank_black_card", () -> new SomakeBankBlackCardItem());
+	public static final RegistryObject<Item> SANGUE = REGISTRY.register("sangue", () -> new SangueItem());
+	public static final RegistryObject<Item> ALGEMA = REGISTRY.register("algema", () -> new AlgemaItem());
+	public static final RegistryObject<Item> PENDRIVE = REGISTRY.register("pendrive", () -> new PendriveItem());
+}
