@@ -1,0 +1,28 @@
+// Stand-in for Forge's SimpleChannel: keeps its name, its protocol version and each message type under its index.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final String protocolVersion;
+	public final Map<Integer, Class<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+		this.name = name;
+		this.protocolVersion = protocolVersion;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(index, messageType);
+	}
+}
