@@ -2,7 +2,6 @@ package net.mcreator.somake.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class SomakeModTabs {
 		TAB_SOMAKE = new CreativeModeTab("tabsomake") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SomakeModItems.FEDERATION_CARD.get());
+				return new ItemStack(SomakeModItems.FEDERATION_CARD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
