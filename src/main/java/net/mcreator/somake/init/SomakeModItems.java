@@ -1,5 +1,6 @@
 package net.mcreator.somake.init;
 
+import net.mcreator.somake.SomakeMod;
 import net.mcreator.somake.item.AlgemaItem;
 import net.mcreator.somake.item.BoxBlackCardItem;
 import net.mcreator.somake.item.BoxCardItem;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SomakeModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "somake");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SomakeMod.MODID);
 	public static final RegistryObject<Item> C_5 = REGISTRY.register("c_5", () -> new C5Item());
 	public static final RegistryObject<Item> C_1 = REGISTRY.register("c_1", () -> new C1Item());
 	public static final RegistryObject<Item> C_10 = REGISTRY.register("c_10", () -> new C10Item());
